@@ -1,0 +1,11 @@
+package com.ralvivel.datingapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutLoderBinding extends ViewDataBinding {
+  protected LayoutLoderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
