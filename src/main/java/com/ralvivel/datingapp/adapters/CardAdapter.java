@@ -151,6 +151,8 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.item.setLayoutParams(params);
                         itemView.setLayoutParams(params2);
                         cardViewHolder.itemView.setLayoutParams(params3);
+                        // A collapsed row stays collapsed, so it must not be reused for another card.
+                        cardViewHolder.setIsRecyclable(false);
                     }
                 });
                 // A per-position transition name gives every row's image a distinct name for the
@@ -215,7 +217,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (!list.isEmpty()) {
             if (index < list.size()) {
                 list.add(index, nativeAd);
-                notifyItemRangeInserted(index, list.size());
+                notifyItemInserted(index);
             }
         }
     }
@@ -224,7 +226,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (!list.isEmpty()) {
             if (index < list.size()) {
                 list.add(index, nativeAd);
-                notifyItemRangeInserted(index, list.size());
+                notifyItemInserted(index);
             }
         }
     }
