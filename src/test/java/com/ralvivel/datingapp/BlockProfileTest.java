@@ -4,7 +4,6 @@ import static com.ralvivel.datingapp.Screen.profiles;
 import static com.ralvivel.datingapp.Screen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -47,28 +46,24 @@ public class BlockProfileTest {
         }
         assertEquals(List.of(blocked.getName()), stored);
 
-        // The list is shuffled: pick countries until the blocked profile comes up again.
-        int position = -1;
-        for (int i = 0; position < 0 && i < 50; i++) {
+        // The list is shuffled: pick countries until the blocked profile has come up, then six more
+        // times, so that its collapsed row has had the chance to be reused for other cards.
+        int picksSinceBlockedCameUp = -1;
+        for (int i = 0; picksSinceBlockedCameUp < 6 && i < 50; i++) {
             Screen.pickCountry(activity, i % 2 + 1);
-            for (int j = 0; j < profiles(activity).size(); j++) {
-                if (profiles(activity).get(j).getName().equals(blocked.getName())) {
-                    position = j;
-                }
+            if (picksSinceBlockedCameUp >= 0) {
+                picksSinceBlockedCameUp++;
             }
-        }
-        assertTrue(position >= 0);
-        for (int j = 0; j < 10; j++) {
-            View card = row(activity, j);
-            assertEquals(j == position ? View.GONE : View.VISIBLE, card.getVisibility());
-            assertEquals(j == position, card.getHeight() == 0);
-        }
-        for (int k = 0; k < 6; k++) {
-            Screen.pickCountry(activity, k % 2 + 1);
             for (int j = 0; j < 10; j++) {
                 boolean isBlocked = profiles(activity).get(j).getName().equals(blocked.getName());
-                assertEquals("pick " + k + " row " + j, isBlocked ? View.GONE : View.VISIBLE, row(activity, j).getVisibility());
+                if (isBlocked && picksSinceBlockedCameUp < 0) {
+                    picksSinceBlockedCameUp = 0;
+                }
+                View card = row(activity, j);
+                assertEquals("pick " + i + " row " + j, isBlocked ? View.GONE : View.VISIBLE, card.getVisibility());
+                assertEquals(isBlocked, card.getHeight() == 0);
             }
         }
+        assertEquals(6, picksSinceBlockedCameUp);
     }
 }
