@@ -205,7 +205,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void blockUser(int position) {
         list.remove(position);
-        notifyItemInserted(list.size() - 1);
+        notifyItemRemoved(position);
         notifyDataSetChanged();
     }
 
