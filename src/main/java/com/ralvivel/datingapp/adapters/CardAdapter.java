@@ -129,6 +129,15 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // not whatever the shared datum field holds after later binds.
                 CountryVideoListRoot.DataItem boundItem = datum;
 
+                // A reused row may have been collapsed for another card, so show it at its full
+                // size first; it is collapsed again below only when this name is stored.
+                binding.item.setVisibility(View.VISIBLE);
+                binding.cardView.setVisibility(View.VISIBLE);
+                ViewGroup.LayoutParams shown = itemView.getLayoutParams();
+                shown.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                shown.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                itemView.setLayoutParams(shown);
+
                 // Collapse the card when this name is already stored in the local database
                 dao.dao().getAllItem().forEach(data -> {
                     if (datum.getName().equals(data.name)){
@@ -151,8 +160,6 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         binding.item.setLayoutParams(params);
                         itemView.setLayoutParams(params2);
                         cardViewHolder.itemView.setLayoutParams(params3);
-                        // A collapsed row stays collapsed, so it must not be reused for another card.
-                        cardViewHolder.setIsRecyclable(false);
                     }
                 });
                 // A per-position transition name gives every row's image a distinct name for the
