@@ -69,12 +69,12 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             return new UnifiedNativeAdViewHolder(unifiedNativeLayoutView);
         } else if (viewType == 2) {
-            View fbnHolder = LayoutInflater.from(parent.getContext()).inflate(R.layout.fb_cat_categories, parent, false);
-            return new AdHolder(fbnHolder);
+            View fbNativeLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.fb_cat_categories, parent, false);
+            return new AdHolder(fbNativeLayoutView);
 
         } else {
-            View val = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_girls, parent, false);
-            return new CardViewHolder(val);
+            View cardLayoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_girls, parent, false);
+            return new CardViewHolder(cardLayoutView);
         }
 
     }
@@ -120,7 +120,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // they were.
             if (list.get(position) instanceof CountryVideoListRoot.DataItem) {
 
-                AppDatabase dao = AppDatabase.getDbInstance(context);
+                AppDatabase database = AppDatabase.getDbInstance(context);
                 datum = (CountryVideoListRoot.DataItem) list.get(position);
                 // The adapter's current country is written into the item at bind time, so
                 // setCountry has to be called before rows bind for cards to carry it.
@@ -139,7 +139,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 itemView.setLayoutParams(shown);
 
                 // Collapse the card when this name is already stored in the local database
-                dao.dao().getAllItem().forEach(data -> {
+                database.dao().getAllItem().forEach(data -> {
                     if (datum.getName().equals(data.name)){
                         System.out.println("data---VAR----");
                         binding.item.setVisibility(View.GONE);
@@ -195,7 +195,7 @@ public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void addData(List<CountryVideoListRoot.DataItem> data, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE);
-        AppDatabase dao = AppDatabase.getDbInstance(context);
+        AppDatabase database = AppDatabase.getDbInstance(context);
         Collections.shuffle(data);
         if (data.size() > 10) {
             for (int i = 0; i < 10; i++) {
