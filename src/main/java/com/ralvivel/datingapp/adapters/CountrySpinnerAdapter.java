@@ -55,10 +55,10 @@ public class CountrySpinnerAdapter extends ArrayAdapter<CountryRoot.DataItem> {
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
         // convertView is not reused; every call inflates a fresh view.
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View convertView1 = inflater.inflate(R.layout.country_spinner_selected, parent, false);
+        View rowView = inflater.inflate(R.layout.country_spinner_selected, parent, false);
 
-        TextView country = (TextView) convertView1.findViewById(R.id.textViewCountry);
-        ImageView imageView = (ImageView) convertView1.findViewById(R.id.imageViewCountry);
+        TextView country = rowView.findViewById(R.id.textViewCountry);
+        ImageView imageView = rowView.findViewById(R.id.imageViewCountry);
         CountryRoot.DataItem dataItem = countryList.get(position);
         country.setText(dataItem.getCountry());
         // The flag URL is the media host prefix followed by the item's media name, e.g. a media
@@ -66,7 +66,7 @@ public class CountrySpinnerAdapter extends ArrayAdapter<CountryRoot.DataItem> {
         Glide.with(context).load("https://media.example/uploads/" + dataItem.getCountryMedia()).circleCrop().into(imageView);
 
 
-        return convertView1;
+        return rowView;
     }
 
     /**
@@ -75,10 +75,10 @@ public class CountrySpinnerAdapter extends ArrayAdapter<CountryRoot.DataItem> {
     public View getCustomView(final int position, View convertView, ViewGroup parent) {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View convertView1 = inflater.inflate(R.layout.country_spinner, parent, false);
+        View rowView = inflater.inflate(R.layout.country_spinner, parent, false);
 
-        TextView country = (TextView) convertView1.findViewById(R.id.textViewCountry);
-        ImageView imageView = (ImageView) convertView1.findViewById(R.id.imageViewCountry);
+        TextView country = rowView.findViewById(R.id.textViewCountry);
+        ImageView imageView = rowView.findViewById(R.id.imageViewCountry);
 
         CountryRoot.DataItem dataItem = countryList.get(position);
         System.out.println(dataItem);
@@ -87,7 +87,7 @@ public class CountrySpinnerAdapter extends ArrayAdapter<CountryRoot.DataItem> {
         Glide.with(context).load("https://media.example/uploads/" + dataItem.getCountryMedia()).circleCrop().into(imageView);
 
 
-        return convertView1;
+        return rowView;
     }
 
 }
